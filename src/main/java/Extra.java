@@ -1,0 +1,8 @@
+import greenfoot.Actor;
+
+public class Extra extends Actor
+{
+    public void act()
+    {
+    }    
+}
