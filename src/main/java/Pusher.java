@@ -26,11 +26,11 @@ public class Pusher extends Instances
             move(0, Integer.signum(puck.getY() - getY()) * 3);
         }
         else {
-            String[] keys = this.keys[this.pusher_type];
-            if (Greenfoot.isKeyDown(keys[0])) { move(0, -6); }
-            if (Greenfoot.isKeyDown(keys[1])) { move(0, 6); }
-            if (Greenfoot.isKeyDown(keys[2])) { move(-6, 0); }
-            if (Greenfoot.isKeyDown(keys[3])) { move(6, 0); }
+            String[] player_keys = this.keys[this.pusher_type];
+            if (Greenfoot.isKeyDown(player_keys[0])) { move(0, -6); }
+            if (Greenfoot.isKeyDown(player_keys[1])) { move(0, 6); }
+            if (Greenfoot.isKeyDown(player_keys[2])) { move(-6, 0); }
+            if (Greenfoot.isKeyDown(player_keys[3])) { move(6, 0); }
         }
     }
 
