@@ -68,10 +68,10 @@ public class Host
             protected void paintComponent(Graphics graphics)
             {
                 super.paintComponent(graphics);
+                Graphics2D faded = (Graphics2D) graphics;
                 for (Actor actor : world.actors) {
                     GreenfootImage image = actor.getImage();
                     if (image == null) { continue; }
-                    Graphics2D faded = (Graphics2D) graphics.create();
                     faded.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, image.transparency / 255f));
                     faded.drawImage(image.image, actor.getX() - image.getWidth() / 2, actor.getY() - image.getHeight() / 2, null);
                 }
