@@ -84,7 +84,7 @@ public class Start_Up extends Instances
                 getWorld().addObject(this.pusher,880,301);
                 this.pusher = new Pusher(2);
                 getWorld().addObject(this.pusher,122,301);
-                this.pusher.START = true;
+                Pusher.START = true;
                 getWorld().removeObject(this); 
             }
             else {
@@ -99,7 +99,7 @@ public class Start_Up extends Instances
                 getWorld().addObject(this.pusher,880,301);
                 this.pusher = new Pusher(1);
                 getWorld().addObject(this.pusher,122,301);
-                this.pusher.START = true;
+                Pusher.START = true;
                 getWorld().removeObject(this);
             }
             else {
