@@ -26,7 +26,6 @@ public class Start_Up extends Instances
     };
     private int startup_image;
     private Puck puck;
-    private Start_Up start_up;
     private static boolean check = false;
     private Typing typing;
     private Pusher pusher;
